@@ -1,4 +1,4 @@
-// Stand-in for the account API of TalkingData's game-analytics SDK: it logs what it would report.
+// Stand-in for TalkingData's account API: it logs what it would report.
 package com.tendcloud.tenddata;
 
 import android.util.Log;

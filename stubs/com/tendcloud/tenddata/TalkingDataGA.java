@@ -1,4 +1,4 @@
-// Stand-in for TalkingData's game-analytics SDK, which no registry here serves: it logs what it would report.
+// Stand-in for TalkingData's game-analytics SDK: it logs what it would report.
 package com.tendcloud.tenddata;
 
 import android.content.Context;

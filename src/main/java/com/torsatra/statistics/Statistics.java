@@ -16,16 +16,16 @@ public class Statistics {
     public static void init(String channelID){
         if(Integer.parseInt(channelID) == 10){
             _statistics = new Official();
+            _statistics.init(channelID);
         }
-        _statistics.init(channelID);
     }
 
     public void initPlayer(String userID){
         _account = userID;
-        _statistics.initPlayer(userID);
+        if(_statistics != null) _statistics.initPlayer(userID);
     }
 
     public void upload(int level, String server){
-        _statistics.upload(level,server);
+        if(_statistics != null) _statistics.upload(level,server);
     }
 }

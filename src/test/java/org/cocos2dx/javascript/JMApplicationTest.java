@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 
+import com.torsatra.statistics.Statistics;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,6 +20,11 @@ public class JMApplicationTest {
     @Test
     public void startReportsTheAppOnChannel10(){
         assertEquals(List.of("init com.torsatra.jm app YOUR_TALKINGDATA_APP_ID channel 10"), reported());
+        Statistics._statistics = null;
+        Statistics.init("11");
+        JMApplication.initPlayer("cy");
+        JMApplication.upload(1, "s1");
+        assertEquals(1, reported().size());
     }
 
     @Test
